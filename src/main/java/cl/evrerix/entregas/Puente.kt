@@ -38,7 +38,7 @@ class Puente(private val act: MainActivity) {
     fun vibrar(ms: Int) {
         // Does nothing when no vibrator service exists.
         val v = act.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Clamps the duration to 50–3000 ms, so 10 becomes 50 and 5000 becomes 3000; zero or
             // negative values never reach createOneShot, which rejects them.
             v.vibrate(VibrationEffect.createOneShot(ms.toLong().coerceIn(50, 3000), VibrationEffect.DEFAULT_AMPLITUDE))
